@@ -68,14 +68,14 @@ public class setwallpaper extends AppCompatActivity {
                 bitmap = Bitmap.createScaledBitmap(bitmap,width, height, true);
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 
-                Toast.makeText(setwallpaper.this, "Wallpaper set successfully", Toast.LENGTH_SHORT).show();
                 try
                 {
-                    // A failed write is only printed to the log; the user gets no other message.
                     wallpaperManager.setBitmap(bitmap);
+                    Toast.makeText(setwallpaper.this, "Wallpaper set successfully", Toast.LENGTH_SHORT).show();
                 } catch (IOException e)
                 {
                     e.printStackTrace();
+                    Toast.makeText(setwallpaper.this, "Wallpaper could not be set", Toast.LENGTH_SHORT).show();
                 }
 
             }

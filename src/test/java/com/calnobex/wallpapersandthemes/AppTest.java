@@ -20,6 +20,9 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.calnobex.wallpapersandthemes.NativeAds.AdsManager;
 import com.calnobex.wallpapersandthemes.NativeAds.NativeHelper;
 
@@ -28,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +134,30 @@ public class AppTest {
         idle();
         assertEquals(1, slot.getChildCount());
         assertSame(placeholder, slot.getChildAt(0));
+    }
+
+    /** An interstitial that loads, then fails to show. */
+    @Implements(MaxInterstitialAd.class)
+    public static class ShadowShowFails {
+        private MaxAdListener listener;
+
+        @Implementation
+        protected void setListener(MaxAdListener listener) { this.listener = listener; }
+
+        @Implementation
+        protected void loadAd() { listener.onAdLoaded(null); }
+
+        @Implementation
+        protected void showAd() { listener.onAdDisplayFailed(null, new MaxError()); }
+    }
+
+    @Test
+    @Config(shadows = ShadowShowFails.class, instrumentedPackages = "com.applovin")
+    public void adGateStillFinishesTheCallerAndOpensTheScreenWhenTheAdFailsToShow() {
+        Caller caller = open(Caller.class);
+        AdsManager.intersitialads(caller, new Intent(caller, launchers.class), false);
+        assertTrue(caller.finishingAtStart);
+        assertEquals(launchers.class.getName(), shadowOf(caller).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void assertMenu(Class<? extends Activity> screen, Class<?> apply, Class<?> preview) {

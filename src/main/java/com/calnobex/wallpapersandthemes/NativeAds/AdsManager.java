@@ -16,7 +16,7 @@ public class AdsManager {
     private static String adUnit = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     public static String nativee = "YOUR_NATIVE_AD_UNIT_ID";
     /**
-     * Loads one interstitial and starts intent only after it is hidden or fails to load. With
+     * Loads one interstitial and starts intent only after it is hidden or fails to load or show. With
      * progress true a loading dialog shows meanwhile; with false the calling activity finishes
      * first.
      */
@@ -65,7 +65,9 @@ public class AdsManager {
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+                if (!progress)
+                    activity.finish();
+                activity.startActivity(intent);
             }
         });
         maxInterstitialAd.loadAd();
