@@ -65,9 +65,7 @@ public class AdsManager {
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                if (!progress)
-                    activity.finish();
-                activity.startActivity(intent);
+                onAdHidden(ad);
             }
         });
         maxInterstitialAd.loadAd();
