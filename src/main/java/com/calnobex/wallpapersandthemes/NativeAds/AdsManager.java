@@ -14,7 +14,7 @@ import com.calnobex.wallpapersandthemes.R;
 
 public class AdsManager {
     private static String adUnit = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-    public static String nativee = "YOUR_NATIVE_AD_UNIT_ID";
+    public static String nativeAdUnit = "YOUR_NATIVE_AD_UNIT_ID";
     /**
      * Loads one interstitial and starts intent only after it is hidden or fails to load or show. With
      * progress true a loading dialog shows meanwhile; with false the calling activity finishes

@@ -16,7 +16,7 @@ public class NativeHelper {
      * viewGroup is left unchanged.
      */
     public static void shownativeads(Activity activity, ViewGroup viewGroup) {
-        MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader( AdsManager.nativee  , activity);
+        MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader( AdsManager.nativeAdUnit  , activity);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
