@@ -40,9 +40,9 @@ public class previewthemes extends AppCompatActivity {
 
         mViewPager.setAdapter(mViewPagerAdapter);
 
-        SpringDotsIndicator springDotsIndicator = (SpringDotsIndicator) findViewById(R.id.spring_dots_indicator); // Find SpringDots indicator
+        SpringDotsIndicator springDotsIndicator = findViewById(R.id.spring_dots_indicator); // Find SpringDots indicator
 
-        mViewPager = (ViewPager) findViewById(R.id.viewPagerMain); // Find viewpager
+        mViewPager = findViewById(R.id.viewPagerMain); // Find viewpager
 
         mViewPagerAdapter = new ViewPagerAdapter(previewthemes.this, images); // Create Adapter
 
