@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** The jobs of the app, done as a user does them: open a screen, tap what it shows. */
+/** The app used as a user uses it: open a screen, tap what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
